@@ -1,0 +1,21 @@
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+/**
+ * Prints each module's build settings, one public field a line.
+ */
+public class PrintConfig {
+  public static void main(String[] args) throws IllegalAccessException {
+    print(com.sg.brironor.unity.BuildConfig.class);
+    print(com.sg.brironor.huaweiad.BuildConfig.class);
+  }
+
+  private static void print(Class<?> config) throws IllegalAccessException {
+    System.out.println(config.getName());
+    for (Field field : config.getFields()) {
+      if (Modifier.isStatic(field.getModifiers())) {
+        System.out.println("  " + field.getName() + " = " + field.get(null));
+      }
+    }
+  }
+}
