@@ -7,19 +7,13 @@ import org.junit.Test;
 
 public class BuildConfigTest {
   @Test
-  public void unityModuleNamesItsPackageAndBuildType() {
-    assertEquals(com.sg.brironor.unity.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("debug".equals(com.sg.brironor.unity.BuildConfig.BUILD_TYPE),
-        com.sg.brironor.unity.BuildConfig.DEBUG);
+  public void unityModuleNamesItsPackageAndBuildType() throws ReflectiveOperationException {
+    assertNamesPackageAndBuildType(com.sg.brironor.unity.BuildConfig.class);
   }
 
   @Test
-  public void huaweiadModuleNamesItsPackageBuildTypeAndActivity() {
-    assertEquals(com.sg.brironor.huaweiad.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("debug".equals(com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE),
-        com.sg.brironor.huaweiad.BuildConfig.DEBUG);
+  public void huaweiadModuleNamesItsPackageBuildTypeAndActivity() throws ReflectiveOperationException {
+    assertNamesPackageAndBuildType(com.sg.brironor.huaweiad.BuildConfig.class);
     assertTrue(com.sg.brironor.huaweiad.BuildConfig.MAIN_ACTIVITY.matches("([a-z][a-z0-9_]*\\.)+[A-Z]\\w*"));
   }
 
@@ -31,5 +25,10 @@ public class BuildConfigTest {
       assertEquals(name, com.sg.brironor.unity.BuildConfig.class.getField(name).get(null),
           com.sg.brironor.huaweiad.BuildConfig.class.getField(name).get(null));
     }
+  }
+
+  private static void assertNamesPackageAndBuildType(Class<?> config) throws ReflectiveOperationException {
+    assertEquals(config.getPackage().getName(), config.getField("LIBRARY_PACKAGE_NAME").get(null));
+    assertEquals("debug".equals(config.getField("BUILD_TYPE").get(null)), config.getField("DEBUG").get(null));
   }
 }
