@@ -1,5 +1,4 @@
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 /**
  * Prints each module's build settings, one public field a line.
@@ -13,9 +12,7 @@ public class PrintConfig {
   private static void print(Class<?> config) throws IllegalAccessException {
     System.out.println(config.getName());
     for (Field field : config.getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        System.out.println("  " + field.getName() + " = " + field.get(null));
-      }
+      System.out.println("  " + field.getName() + " = " + field.get(null));
     }
   }
 }
